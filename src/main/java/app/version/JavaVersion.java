@@ -10,8 +10,8 @@ public class JavaVersion {
         String version = System.getProperty("java.version");
 
         // Splitting "1.8.0_292" gives 1, 8, 0, 292, so the legacy "1." prefix yields 8, while
-        // "17.0.2" yields 17.
-        String[] versions = version.split("[._]");
+        // "17.0.2" yields 17 and an early-access "17-ea" yields 17.
+        String[] versions = version.split("[._-]");
 
         int major = Integer.parseInt(versions[0]);
         if (major == 1 && versions.length > 1) {

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class JavaVersionTest {
     @Test
-    public void detectsMajorVersionFromLegacyModernAndDotlessStrings() {
+    public void detectsMajorVersionFromLegacyModernDotlessAndEarlyAccessStrings() {
         String saved = System.getProperty("java.version");
         try {
             System.setProperty("java.version", "1.8.0_292");
@@ -15,6 +15,8 @@ public class JavaVersionTest {
             assertEquals(17, JavaVersion.detectMajorVersion());
             System.setProperty("java.version", "9");
             assertEquals(9, JavaVersion.detectMajorVersion());
+            System.setProperty("java.version", "17-ea");
+            assertEquals(17, JavaVersion.detectMajorVersion());
         } finally {
             System.setProperty("java.version", saved);
         }
